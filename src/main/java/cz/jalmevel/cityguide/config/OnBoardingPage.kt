@@ -1,0 +1,3 @@
+package cz.jalmevel.cityguide.config
+
+class OnBoardingPage(val imageUrl: String)

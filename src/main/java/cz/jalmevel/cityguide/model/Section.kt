@@ -1,0 +1,3 @@
+package cz.jalmevel.cityguide.model
+
+class Section(val title: String)
