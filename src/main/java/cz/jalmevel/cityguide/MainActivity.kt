@@ -17,6 +17,7 @@ class MainActivity: Activity() {
         val columns = App.config.dashboard.columns
         val icons = intent.getStringArrayExtra("icons")
         val bubbles = intent.getIntArrayExtra("bubbles")
+        val tileWidth = resources.displayMetrics.widthPixels / columns
         val dashboard = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         var row = dashboard
         intent.getStringArrayExtra("titles")?.forEachIndexed { i, title ->
@@ -25,7 +26,7 @@ class MainActivity: Activity() {
             widget.section = Section(title)
             widget.icon = Icon(icons!![i])
             widget.bubbleCount = bubbles?.get(i)
-            widget.computedWidth = resources.displayMetrics.widthPixels / columns
+            widget.computedWidth = tileWidth
             val holder = MyDynamicWidget.DynamicViewHolder(layoutInflater.inflate(widget.viewLayoutId, row, false))
             (holder.itemView.layoutParams as ViewGroup.MarginLayoutParams).apply { width = widget.computedWidth - leftMargin - rightMargin }
             widget.bind(holder)
